@@ -1,0 +1,5 @@
+package com.welredor.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
